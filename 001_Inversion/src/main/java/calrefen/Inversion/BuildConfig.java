@@ -1,0 +1,5 @@
+package calrefen.Inversion;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
