@@ -1,0 +1,5 @@
+package com.beltavex.rroandlayersmanager;
+
+interface IOperation {
+    int operation(int first, int second);
+}
